@@ -1,11 +1,10 @@
 package com.zenbevio.kn;
 
 import android.content.Context;
+import android.os.Handler;
 
 public class ExitHelper {
-  /**
-   * The body is empty, so any Context, even null, changes nothing.
-   */
   public static void initialize(Context ctx) {
+    new Handler(ctx.getMainLooper()).post(new ExitHelper$1());
   }
 }
